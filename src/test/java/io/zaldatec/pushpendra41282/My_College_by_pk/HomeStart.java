@@ -19,8 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 // The start: Robolectric hosts Home on the sample tables, and this prints its title, tabs and list rows.
 @RunWith(RobolectricTestRunner.class)
 public class HomeStart {
+    static Object component(Home home, String name) {
+        return home.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
     static List<String> tabs(Home home) {
-        ViewGroup view = ((TabLayout) home.lookupInFormEnvironment(Symbol.valueOf("Tab_Layout1"))).view;
+        ViewGroup view = ((TabLayout) component(home, "Tab_Layout1")).view;
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < view.getChildCount(); i++) {
             tabs.add(((TextView) view.getChildAt(i)).getText().toString());
@@ -29,7 +33,7 @@ public class HomeStart {
     }
 
     static List<String> rows(Home home) {
-        ViewGroup view = ((ColinTreeListView) home.lookupInFormEnvironment(Symbol.valueOf("ColinTreeListView1"))).view;
+        ViewGroup view = ((ColinTreeListView) component(home, "ColinTreeListView1")).view;
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < view.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) view.getChildAt(i);

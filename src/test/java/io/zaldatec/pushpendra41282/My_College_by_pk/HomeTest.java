@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static io.zaldatec.pushpendra41282.My_College_by_pk.HomeStart.component;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -37,10 +38,6 @@ import org.robolectric.shadows.ShadowLog;
 public class HomeTest {
     static Home start() {
         return Robolectric.buildActivity(Home.class).setup().get();
-    }
-
-    static Object component(Home home, String name) {
-        return home.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
     static void clickTab(Home home, int position) {
