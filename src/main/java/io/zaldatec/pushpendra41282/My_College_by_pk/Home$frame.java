@@ -518,9 +518,6 @@ public class Home$frame extends ModuleBody {
                 return -786429;
             }
             callContext2.value3 = arg3;
-            if (1 == 0) {
-                return -786428;
-            }
             callContext2.value4 = arg4;
             callContext2.proc = moduleMethod;
             callContext2.pc = 4;
