@@ -22,8 +22,7 @@ public class Home$frame extends ModuleBody {
      * Accepts only the zero-argument selectors that apply0 handles. Setting pc to 0 records that
      * no arguments were stored, and returning 0 means the call matched.
      */
-    public int match0(ModuleMethod method, CallContext callContext) {
-        ModuleMethod moduleMethod = method;
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 18) {
             callContext.proc = moduleMethod;
@@ -215,8 +214,7 @@ public class Home$frame extends ModuleBody {
      * One-argument selectors. For 5 and 7 the argument must be a Symbol, and for 14 a Home. On a
      * mismatch a negative code is returned before proc and pc are set.
      */
-    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
-        ModuleMethod moduleMethod = method;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         CallContext callContext2 = callContext;
         int selector = moduleMethod.selector;
         if (selector == 2) {
@@ -294,16 +292,14 @@ public class Home$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 5:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 7:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -312,7 +308,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because the
                     // runtime treats only Boolean.FALSE as false.
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -342,8 +338,7 @@ public class Home$frame extends ModuleBody {
      * shared store below by falling out of the inner branch. Selector 5 is also accepted by
      * match1, so lookup-in-form-environment works with one or two arguments.
      */
-    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
-        ModuleMethod moduleMethod = method;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 4) {
             if (selector != 5) {
@@ -403,33 +398,30 @@ public class Home$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 4:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 5:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 8:
-                    Home home3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 9:
                     this.$main.addToEvents(arg1, arg2);
@@ -454,8 +446,7 @@ public class Home$frame extends ModuleBody {
      * arguments are checked in order, and the first failure returns the code for its position,
      * from -786431 for the first argument up to -786428 for the fourth.
      */
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        ModuleMethod moduleMethod = method;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         CallContext callContext2 = callContext;
         int selector = moduleMethod.selector;
         if (selector == 10) {
@@ -538,7 +529,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 15:
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -563,9 +553,8 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, arg4);
                     }
-                    return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 16:
-                    Home home2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -592,7 +581,7 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
                     }
-                    home2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 case 37:
                     return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);

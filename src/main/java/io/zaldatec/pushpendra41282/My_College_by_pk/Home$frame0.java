@@ -17,7 +17,7 @@ import kawa.lib.strings;
 public class Home$frame0 extends ModuleBody {
     Object $list;
     Object $values;
-    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 4097);
 
     /**
      * Takes an index into $values. Keep the order of the steps: each call reads from a component
