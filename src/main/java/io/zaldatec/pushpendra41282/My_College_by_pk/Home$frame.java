@@ -535,15 +535,15 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) arg2;
+                        registeredComponentName = (String) arg2;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 3, arg3);
                     }
@@ -553,7 +553,7 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 16:
                     Component component2;
                     try {
@@ -561,27 +561,22 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
+                        genericEventName = (String) arg2;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // This follows Scheme truth, where only Boolean.FALSE is false. A null, or
-                        // any other object including the string "false", becomes true.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This follows Scheme truth, where only Boolean.FALSE is false. A null, or
+                    // any other object including the string "false", becomes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, args2);
                     return Values.empty;
                 case 37:
                     return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
